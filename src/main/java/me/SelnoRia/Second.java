@@ -10,12 +10,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Second
   extends JavaPlugin
 {
-  public void OnEnable()
+  public void onEnable()
   {
     Bukkit.getServer().getLogger().info("[FeedAndHeal] Enabled!");
   }
   
-  public void OnDisable()
+  public void onDisable()
   {
     Bukkit.getServer().getLogger().info("[FeedAndHeal] Disabled!");
   }
@@ -57,7 +57,7 @@ public class Second
       }
       target.setHealth(20.0D);
       target.sendMessage(ChatColor.DARK_GRAY + "§lSUCCESS: " + ChatColor.GREEN + "§lYou have been healed!");
-      player.sendMessage(ChatColor.DARK_GRAY + "§lSUCCESS: " + ChatColor.GREEN + ChatColor.BOLD + target.getName() + "§lhas been healed!");
+      player.sendMessage(ChatColor.DARK_GRAY + "§lSUCCESS: " + ChatColor.GREEN + ChatColor.BOLD + target.getName() + " §lhas been healed!");
     }
     if (cmd.getName().equalsIgnoreCase("feed"))
     {
@@ -80,7 +80,7 @@ public class Second
       }
       target.setFoodLevel(20);
       target.sendMessage(ChatColor.DARK_GRAY + "§lSUCCESS: " + ChatColor.GREEN + "§lYou have been fed");
-      player.sendMessage(ChatColor.DARK_GRAY + "§lSUCCESS: " + ChatColor.GREEN + ChatColor.BOLD + target.getName() + "§lhas been fed!");
+      player.sendMessage(ChatColor.DARK_GRAY + "§lSUCCESS: " + ChatColor.GREEN + ChatColor.BOLD + target.getName() + " §lhas been fed!");
     }
     // Every path returns true, so Bukkit never prints the command's usage text.
     return true;
